@@ -32,7 +32,7 @@ public class Sr5e1_dacImpl extends MSr5e1_dacImpl implements Sr5e1_dac {
 		String result = null;
 		String chosen_name = "";
 		int i = 1;
-		final List<String> name_list = ListExtensions.<Configuration, String>map(configs, (it) -> {
+		final List<String> name_list = ListExtensions.<Configuration, String>map(getConfigs(), (it) -> {
 			return ((MConfigurationImpl) it).name;
 		});
 		// Picks the smallest suffix from 1 up that no configuration already uses. For example,
