@@ -45,7 +45,7 @@ class ValidatorTest {
 		Sr5e1_dac component = ModelTest.component(dir);
 		ModelTest.configuration(component, "dac1");
 		assertRule(".wrongGenPath", component, component::setGenPath, List.of("src/cfg-dac_1.x"),
-				"", "/tmp/cfg", "cfg//dac", "my cfg");
+				"", "/tmp/cfg", "cfg//dac", "my cfg", "../cfg");
 	}
 
 	@Test

@@ -20,8 +20,10 @@ public class MySr5e1_dacValidator extends Sr5e1_dacValidator {
 	// Configuration names and callbacks become C identifiers.
 	private static final String C_IDENTIFIER = "[A-Za-z_][A-Za-z0-9_]*";
 
-	// A relative folder path: segments of letters, digits, '_', '-' and '.' separated by '/'.
-	private static final String RELATIVE_PATH = "[A-Za-z0-9_.-]+(/[A-Za-z0-9_.-]+)*";
+	// A relative folder path inside the component's folder: segments of letters, digits, '_', '-' and
+	// '.' separated by '/', none of them only dots, so "." and ".." are refused.
+	private static final String SEGMENT = "[A-Za-z0-9_.-]*[A-Za-z0-9_-][A-Za-z0-9_.-]*";
+	private static final String RELATIVE_PATH = SEGMENT + "(/" + SEGMENT + ")*";
 
 	@Override
 	public boolean validategenpath_t_checkGenPath(String genpath_t, DiagnosticChain diagnostics,
