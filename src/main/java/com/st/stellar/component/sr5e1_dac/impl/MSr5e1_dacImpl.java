@@ -63,18 +63,16 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	public void setGenPath(String newGenPath) {
 		String oldGenPath = genPath;
 		genPath = newGenPath;
-		// The notification carries feature ID 7, which must match the ID used in eGet, eSet,
-		// eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGenPath, genPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSr5e1_dacPackage.SR5E1_DAC__GEN_PATH, oldGenPath, genPath));
 	}
 
 	@Override
 	public EList<Configuration> getConfigs() {
 		if (configs == null) {
-			// The list is created on first access and owns its elements under feature ID 8; adding
+			// The list is created on first access and owns its elements under SR5E1_DAC__CONFIGS; adding
 			// a Configuration here moves it out of any previous container.
-			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, 8);
+			configs = new EObjectContainmentEList<Configuration>(Configuration.class, this, MSr5e1_dacPackage.SR5E1_DAC__CONFIGS);
 		}
 		return configs;
 	}
@@ -82,7 +80,7 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MSr5e1_dacPackage.SR5E1_DAC__CONFIGS:
 				// Called when a contained Configuration is moved or removed elsewhere; detaches it
 				// from this list without sending it another inverse notification.
 				return ((InternalEList<?>)getConfigs()).basicRemove(otherEnd, msgs);
@@ -93,9 +91,9 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_dacPackage.SR5E1_DAC__GEN_PATH:
 				return getGenPath();
-			case 8:
+			case MSr5e1_dacPackage.SR5E1_DAC__CONFIGS:
 				return getConfigs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +103,10 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_dacPackage.SR5E1_DAC__GEN_PATH:
 				setGenPath((String)newValue);
 				return;
-			case 8:
+			case MSr5e1_dacPackage.SR5E1_DAC__CONFIGS:
 				// Replacing the list clears it first, so the result holds exactly the elements of
 				// newValue; newValue must be a Collection of Configuration or the cast fails.
 				getConfigs().clear();
@@ -121,10 +119,10 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_dacPackage.SR5E1_DAC__GEN_PATH:
 				setGenPath(GEN_PATH_EDEFAULT);
 				return;
-			case 8:
+			case MSr5e1_dacPackage.SR5E1_DAC__CONFIGS:
 				getConfigs().clear();
 				return;
 		}
@@ -134,11 +132,11 @@ public class MSr5e1_dacImpl extends ComponentImpl implements Sr5e1_dac {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MSr5e1_dacPackage.SR5E1_DAC__GEN_PATH:
 				// Unset means equal to the default "cfg", compared with equals; setting genPath
 				// back to "cfg" by hand makes this report false, the same as after eUnset.
 				return GEN_PATH_EDEFAULT == null ? genPath != null : !GEN_PATH_EDEFAULT.equals(genPath);
-			case 8:
+			case MSr5e1_dacPackage.SR5E1_DAC__CONFIGS:
 				// Checks the field, not getConfigs(), so that asking whether the list is set never
 				// creates it; an empty list counts as unset.
 				return configs != null && !configs.isEmpty();
