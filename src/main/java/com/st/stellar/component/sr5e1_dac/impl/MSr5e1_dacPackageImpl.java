@@ -608,54 +608,54 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 
 		// Create classes and their features
 		// (Sr5e1_dac feature ids follow the features inherited from Component)
-		sr5e1_dacEClass = createEClass(0);
-		createEAttribute(sr5e1_dacEClass, 7);
-		createEReference(sr5e1_dacEClass, 8);
+		sr5e1_dacEClass = createEClass(SR5E1_DAC);
+		createEAttribute(sr5e1_dacEClass, SR5E1_DAC__GEN_PATH);
+		createEReference(sr5e1_dacEClass, SR5E1_DAC__CONFIGS);
 
-		configurationEClass = createEClass(1);
-		createEAttribute(configurationEClass, 0);
-		createEAttribute(configurationEClass, 1);
-		createEAttribute(configurationEClass, 2);
-		createEAttribute(configurationEClass, 3);
-		createEAttribute(configurationEClass, 4);
-		createEAttribute(configurationEClass, 5);
-		createEAttribute(configurationEClass, 6);
-		createEAttribute(configurationEClass, 7);
-		createEAttribute(configurationEClass, 8);
-		createEAttribute(configurationEClass, 9);
-		createEAttribute(configurationEClass, 10);
-		createEAttribute(configurationEClass, 11);
-		createEAttribute(configurationEClass, 12);
-		createEAttribute(configurationEClass, 13);
-		createEAttribute(configurationEClass, 14);
-		createEAttribute(configurationEClass, 15);
-		createEAttribute(configurationEClass, 16);
-		createEAttribute(configurationEClass, 17);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEAttribute(configurationEClass, CONFIGURATION__ENABLED);
+		createEAttribute(configurationEClass, CONFIGURATION__NAME);
+		createEAttribute(configurationEClass, CONFIGURATION__CHANNEL);
+		createEAttribute(configurationEClass, CONFIGURATION__CHANNEL_ENABLE);
+		createEAttribute(configurationEClass, CONFIGURATION__MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__HIGH_FREQUENCY_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_ID);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_BUS_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DMA_STREAM_IRQ_PRIORITY);
+		createEAttribute(configurationEClass, CONFIGURATION__DATA_FORMAT);
+		createEAttribute(configurationEClass, CONFIGURATION__TRIGGER_SOURCE);
+		createEAttribute(configurationEClass, CONFIGURATION__TRIGGER_ENABLE);
+		createEAttribute(configurationEClass, CONFIGURATION__INCREMENT_SOURCE);
+		createEAttribute(configurationEClass, CONFIGURATION__RESET_SOURCE);
+		createEAttribute(configurationEClass, CONFIGURATION__OUTPUT_CONNECTION);
+		createEAttribute(configurationEClass, CONFIGURATION__WAVE_MODE);
+		createEAttribute(configurationEClass, CONFIGURATION__PARITY_ERROR_CALLBACK);
 
 		// Create enums
-		channel_tEEnum = createEEnum(2);
-		hf_mode_tEEnum = createEEnum(3);
-		data_format_tEEnum = createEEnum(4);
-		trigger_src_tEEnum = createEEnum(5);
-		inc_trigger_src_tEEnum = createEEnum(6);
-		rst_trigger_src_tEEnum = createEEnum(7);
-		drv_mode_tEEnum = createEEnum(8);
-		wave_mode_tEEnum = createEEnum(9);
-		out_con_mode_tEEnum = createEEnum(10);
-		dma_mode_tEEnum = createEEnum(11);
-		sw_trigger_tEEnum = createEEnum(12);
-		lfsr_triangle_mask_tEEnum = createEEnum(13);
-		dma_stream_id_tEEnum = createEEnum(14);
-		dma_prio_tEEnum = createEEnum(15);
-		prio_tEEnum = createEEnum(16);
+		channel_tEEnum = createEEnum(CHANNEL_T);
+		hf_mode_tEEnum = createEEnum(HF_MODE_T);
+		data_format_tEEnum = createEEnum(DATA_FORMAT_T);
+		trigger_src_tEEnum = createEEnum(TRIGGER_SRC_T);
+		inc_trigger_src_tEEnum = createEEnum(INC_TRIGGER_SRC_T);
+		rst_trigger_src_tEEnum = createEEnum(RST_TRIGGER_SRC_T);
+		drv_mode_tEEnum = createEEnum(DRV_MODE_T);
+		wave_mode_tEEnum = createEEnum(WAVE_MODE_T);
+		out_con_mode_tEEnum = createEEnum(OUT_CON_MODE_T);
+		dma_mode_tEEnum = createEEnum(DMA_MODE_T);
+		sw_trigger_tEEnum = createEEnum(SW_TRIGGER_T);
+		lfsr_triangle_mask_tEEnum = createEEnum(LFSR_TRIANGLE_MASK_T);
+		dma_stream_id_tEEnum = createEEnum(DMA_STREAM_ID_T);
+		dma_prio_tEEnum = createEEnum(DMA_PRIO_T);
+		prio_tEEnum = createEEnum(PRIO_T);
 
 		// Create data types
-		frequencyEDataType = createEDataType(17);
-		pathEDataType = createEDataType(18);
-		browseActionEDataType = createEDataType(19);
-		genpath_tEDataType = createEDataType(20);
-		name_tEDataType = createEDataType(21);
-		callback_tEDataType = createEDataType(22);
+		frequencyEDataType = createEDataType(FREQUENCY);
+		pathEDataType = createEDataType(PATH);
+		browseActionEDataType = createEDataType(BROWSE_ACTION);
+		genpath_tEDataType = createEDataType(GENPATH_T);
+		name_tEDataType = createEDataType(NAME_T);
+		callback_tEDataType = createEDataType(CALLBACK_T);
 	}
 
 	/**
