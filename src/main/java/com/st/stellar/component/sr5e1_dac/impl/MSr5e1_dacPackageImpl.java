@@ -187,7 +187,7 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 	 * @generated
 	 */
 	private MSr5e1_dacPackageImpl() {
-		super("http://com.st.stellar.component.sr5e1.dac", MSr5e1_dacFactory.eINSTANCE);
+		super(eNS_URI, MSr5e1_dacFactory.eINSTANCE);
 	}
 
 	/**
@@ -211,11 +211,11 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 	public static MSr5e1_dacPackage init() {
 		if (isInited)
 			return (MSr5e1_dacPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://com.st.stellar.component.sr5e1.dac");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		Object registeredSr5e1_dacPackage = EPackage.Registry.INSTANCE
-				.get("http://com.st.stellar.component.sr5e1.dac");
+				.get(eNS_URI);
 		MSr5e1_dacPackageImpl theSr5e1_dacPackage = registeredSr5e1_dacPackage instanceof MSr5e1_dacPackageImpl ? (MSr5e1_dacPackageImpl) registeredSr5e1_dacPackage
 				: new MSr5e1_dacPackageImpl();
 
@@ -242,7 +242,7 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 		theSr5e1_dacPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.sr5e1.dac",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theSr5e1_dacPackage);
 		return theSr5e1_dacPackage;
 	}
@@ -677,9 +677,9 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 		isInitialized = true;
 
 		// Initialize package
-		setName("sr5e1_dac");
-		setNsPrefix("com.st.stellar.component.sr5e1.dac");
-		setNsURI("http://com.st.stellar.component.sr5e1.dac");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE
@@ -1032,7 +1032,7 @@ public class MSr5e1_dacPackageImpl extends EPackageImpl implements
 				IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		
 		// Create resource
-		createResource("http://com.st.stellar.component.sr5e1.dac");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// com.st.stellar.annotation
