@@ -95,57 +95,51 @@ public class Sr5e1_dacValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0: {
-			final Sr5e1_dac sr5e1_dac = (Sr5e1_dac) value;
-			boolean isValid = validateSr5e1_dac(sr5e1_dac, diagnostics, context);
-			return isValid;
-		}
-		case 1: {
-			final Configuration configuration = (Configuration) value;
-			boolean isValid = validateConfiguration(configuration, diagnostics, context);
-			return isValid;
-		}
-		case 2:
+		case MSr5e1_dacPackage.SR5E1_DAC:
+			return validateSr5e1_dac((Sr5e1_dac) value, diagnostics, context);
+		case MSr5e1_dacPackage.CONFIGURATION:
+			return validateConfiguration((Configuration) value, diagnostics, context);
+		case MSr5e1_dacPackage.CHANNEL_T:
 			return validatechannel_t((channel_t) value, diagnostics, context);
-		case 3:
+		case MSr5e1_dacPackage.HF_MODE_T:
 			return validatehf_mode_t((hf_mode_t) value, diagnostics, context);
-		case 4:
+		case MSr5e1_dacPackage.DATA_FORMAT_T:
 			return validatedata_format_t((data_format_t) value, diagnostics, context);
-		case 5:
+		case MSr5e1_dacPackage.TRIGGER_SRC_T:
 			return validatetrigger_src_t((trigger_src_t) value, diagnostics, context);
-		case 6:
+		case MSr5e1_dacPackage.INC_TRIGGER_SRC_T:
 			return validateinc_trigger_src_t((inc_trigger_src_t) value, diagnostics, context);
-		case 7:
+		case MSr5e1_dacPackage.RST_TRIGGER_SRC_T:
 			return validaterst_trigger_src_t((rst_trigger_src_t) value, diagnostics, context);
-		case 8:
+		case MSr5e1_dacPackage.DRV_MODE_T:
 			return validatedrv_mode_t((drv_mode_t) value, diagnostics, context);
-		case 9:
+		case MSr5e1_dacPackage.WAVE_MODE_T:
 			return validatewave_mode_t((wave_mode_t) value, diagnostics, context);
-		case 10:
+		case MSr5e1_dacPackage.OUT_CON_MODE_T:
 			return validateout_con_mode_t((out_con_mode_t) value, diagnostics, context);
-		case 11:
+		case MSr5e1_dacPackage.DMA_MODE_T:
 			return validatedma_mode_t((dma_mode_t) value, diagnostics, context);
-		case 12:
+		case MSr5e1_dacPackage.SW_TRIGGER_T:
 			return validatesw_trigger_t((sw_trigger_t) value, diagnostics, context);
-		case 13:
+		case MSr5e1_dacPackage.LFSR_TRIANGLE_MASK_T:
 			return validatelfsr_triangle_mask_t((lfsr_triangle_mask_t) value, diagnostics, context);
-		case 14:
+		case MSr5e1_dacPackage.DMA_STREAM_ID_T:
 			return validatedma_stream_id_t((dma_stream_id_t) value, diagnostics, context);
-		case 15:
+		case MSr5e1_dacPackage.DMA_PRIO_T:
 			return validatedma_prio_t((dma_prio_t) value, diagnostics, context);
-		case 16:
+		case MSr5e1_dacPackage.PRIO_T:
 			return validateprio_t((prio_t) value, diagnostics, context);
-		case 17:
+		case MSr5e1_dacPackage.FREQUENCY:
 			return validateFrequency((String) value, diagnostics, context);
-		case 18:
+		case MSr5e1_dacPackage.PATH:
 			return validatePath((String) value, diagnostics, context);
-		case 19:
+		case MSr5e1_dacPackage.BROWSE_ACTION:
 			return validateBrowseAction((String) value, diagnostics, context);
-		case 20:
+		case MSr5e1_dacPackage.GENPATH_T:
 			return validategenpath_t((String) value, diagnostics, context);
-		case 21:
+		case MSr5e1_dacPackage.NAME_T:
 			return validatename_t((String) value, diagnostics, context);
-		case 22:
+		case MSr5e1_dacPackage.CALLBACK_T:
 			return validatecallback_t((String) value, diagnostics, context);
 		default:
 			return true;
