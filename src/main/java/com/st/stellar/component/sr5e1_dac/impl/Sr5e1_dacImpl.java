@@ -29,15 +29,13 @@ public class Sr5e1_dacImpl extends MSr5e1_dacImpl implements Sr5e1_dac {
 	@SuppressWarnings("boxing")
 	@Override
 	public String createName() {
-		String result = null;
-		String chosen_name = "";
 		int i = 1;
 		final List<String> name_list = ListExtensions.<Configuration, String>map(getConfigs(), (it) -> {
-			return ((MConfigurationImpl) it).name;
+			return it.getName();
 		});
 		// Picks the smallest suffix from 1 up that no configuration already uses. For example,
 		// name "board" with configs board1 and board2 gives board3.
-		chosen_name = this.getName() + i;
+		String chosen_name = this.getName() + i;
 		boolean found = !name_list.contains(chosen_name);
 		while (!found) {
 			i++;
@@ -45,8 +43,7 @@ public class Sr5e1_dacImpl extends MSr5e1_dacImpl implements Sr5e1_dac {
 			chosen_name = this.getName() + i;
 			found = !name_list.contains(chosen_name);
 		}
-		result = chosen_name;
-		return result;
+		return chosen_name;
 	}
 
 	@Override
@@ -56,7 +53,6 @@ public class Sr5e1_dacImpl extends MSr5e1_dacImpl implements Sr5e1_dac {
 	}
 
 	private String fileName(URI uri) {
-		String result = null;
 		int len = uri.segmentCount();
 		// Returns null when the URI has no segments, or when the last segment has no dot.
 		if (len == 0) {
@@ -65,11 +61,10 @@ public class Sr5e1_dacImpl extends MSr5e1_dacImpl implements Sr5e1_dac {
 		String lastSegment = uri.segment(len - 1);
 		int i = lastSegment.lastIndexOf(".");
 		if (i < 0) {
-			result = null;
+			return null;
 		} else {
-			result = lastSegment.substring(0, i);
+			return lastSegment.substring(0, i);
 		}
-		return result;
 	}
 
 } //Sr5e1_dacImpl
