@@ -21,7 +21,7 @@ public class Sr5e1_dacFactoryImpl extends MSr5e1_dacFactoryImpl implements Sr5e1
 	public static Sr5e1_dacFactory init() {
 		try {
 			Object theSr5e1_dacFactory = MSr5e1_dacFactoryImpl.init();
-			if (theSr5e1_dacFactory != null && theSr5e1_dacFactory instanceof Sr5e1_dacFactory) {
+			if (theSr5e1_dacFactory instanceof Sr5e1_dacFactory) {
 				return (Sr5e1_dacFactory) theSr5e1_dacFactory;
 			}
 		}
