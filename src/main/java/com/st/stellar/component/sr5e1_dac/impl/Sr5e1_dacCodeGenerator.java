@@ -87,18 +87,6 @@ public class Sr5e1_dacCodeGenerator extends AbstractGenerator {
         res = (res + builder);
         cbfunc_list.add(config.getParity_error_callback());
       }
-      if ((!StringExtensions.isNullOrEmpty(config.getParity_error_callback()))
-      && (!cbfunc_list.contains(config.getParity_error_callback()))) {
-        StringConcatenation builder_1 = new StringConcatenation();
-        builder_1.newLine();
-        builder_1.append("void ");
-        String _parity_error_callback_1 = config.getParity_error_callback();
-        builder_1.append(_parity_error_callback_1);
-        builder_1.append("(dac_driver_t *ddp);");
-        builder_1.newLineIfNotEmpty();
-        res = (res + builder_1);
-        cbfunc_list.add(config.getParity_error_callback());
-      }
     }
     return res;
   }
