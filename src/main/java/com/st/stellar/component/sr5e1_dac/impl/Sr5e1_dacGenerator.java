@@ -34,13 +34,12 @@ public class Sr5e1_dacGenerator extends AbstractGeneratorAdapter {
 		final Sr5e1_dacCodeGenerator generator = new Sr5e1_dacCodeGenerator();
 		final Sr5e1_dac sr5e1_dac = (Sr5e1_dac) object;
 
-		final Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_dac);
-		final List<Diagnostic> errors = error.getChildren();
+		final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(sr5e1_dac);
 		final List<Diagnostic> diags = new ArrayList<>();
 		// Validation nests its results, so only the grandchildren of the root diagnostic are
 		// collected and searched for the path error.
-		for (Diagnostic e : errors) {
-			diags.addAll(e.getChildren());
+		for (Diagnostic child : diagnostic.getChildren()) {
+			diags.addAll(child.getChildren());
 		}
 		// The match is on the diagnostic source string, so it must stay in step with the source
 		// the validator uses for the wrong-path check.
